@@ -1,0 +1,28 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.Inventory;
+
+public class Player extends CommandSender {
+
+    private final boolean op;
+    private final Inventory inventory = new Inventory(36);
+
+    public Player(boolean op) {
+        this.op = op;
+    }
+
+    @Override
+    public boolean hasPermission(String permission) {
+        return op;
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+
+    public void openInventory(Inventory inventory) {
+        System.out.println("Opened " + inventory);
+    }
+}

@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+    final Map<String, Command> commands = new HashMap<>();
+
+    public Command getCommand(String name) {
+        return commands.get(name);
+    }
+
+    public abstract void onEnable();
+}
