@@ -2,6 +2,7 @@ package me.drawfull.Skull.Config;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.bukkit.ChatColor;
@@ -36,8 +37,8 @@ public class Config {
         // The bundled default is copied only when no file exists, so edits to an existing file are
         // kept.
         if(!file.exists()) {
-            try {
-                Files.copy(Config.class.getClassLoader().getResourceAsStream("config.yml"), file.toPath());
+            try (InputStream defaults = Config.class.getClassLoader().getResourceAsStream("config.yml")) {
+                Files.copy(defaults, file.toPath());
             } catch (IOException e) {
                 e.printStackTrace();
             }

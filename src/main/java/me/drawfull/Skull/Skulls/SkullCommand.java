@@ -42,7 +42,7 @@ public class SkullCommand implements CommandExecutor {
 
         giver.getInventory().addItem(skull);
 
-        sender.sendMessage(Config.success.replaceAll("%player%", args[0]));
+        sender.sendMessage(Config.success.replace("%player%", args[0]));
 
         return true;
     }

@@ -6,8 +6,4 @@ public class CommandSender {
     public void sendMessage(String message) {
         System.out.println(message);
     }
-
-    public boolean hasPermission(String permission) {
-        return true;
-    }
 }

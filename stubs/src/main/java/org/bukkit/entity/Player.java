@@ -13,7 +13,6 @@ public class Player extends CommandSender {
         this.op = op;
     }
 
-    @Override
     public boolean hasPermission(String permission) {
         return op;
     }
