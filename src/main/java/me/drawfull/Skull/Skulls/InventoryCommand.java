@@ -9,21 +9,21 @@ import org.bukkit.entity.Player;
 
 public class InventoryCommand implements CommandExecutor {
 
-    private Main skulls;
+    private Main plugin;
 
-    public InventoryCommand(Main skulls) {
-        this.skulls = skulls;
-        skulls.getCommand("skulls").setExecutor(this);
+    public InventoryCommand(Main plugin) {
+        this.plugin = plugin;
+        plugin.getCommand("skulls").setExecutor(this);
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player)) {
             sender.sendMessage("Only players can use this command");
             return true;
         }
 
-        ((Player) sender).openInventory(skulls.getSkullInventory().getInventory());
+        ((Player) sender).openInventory(plugin.getSkullInventory().getInventory());
         return true;
     }
 }

@@ -11,14 +11,14 @@ import org.bukkit.inventory.ItemStack;
 
 public class SkullCommand implements CommandExecutor {
 
-    public SkullCommand(Main skulls) {
+    public SkullCommand(Main plugin) {
         // Registers itself on construction. The "skull" command must be declared for the plugin,
         // or getCommand returns null.
-        skulls.getCommand("skull").setExecutor(this);
+        plugin.getCommand("skull").setExecutor(this);
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Console senders are rejected before the Player cast below.
         if (!(sender instanceof Player)) {
             sender.sendMessage("Only players can use this command");

@@ -15,8 +15,8 @@ public class TheInventory implements Listener {
     /**
      * The list is read once here, so later config edits don't reach existing instances.
      */
-    public TheInventory(Main skulls) {
-        this.skulls = skulls.getConfigFile().getFileConfiguration().getStringList("Skulls");
+    public TheInventory(Main plugin) {
+        this.skulls = plugin.getConfigFile().getFileConfiguration().getStringList("Skulls");
     }
 
     /**
