@@ -25,7 +25,7 @@ public class SkullCommand implements CommandExecutor {
             return true;
         }
 
-        if (!((Player) sender).hasPermission("Drawfull.Skulls.GetSkull")) {
+        if (!sender.hasPermission("Drawfull.Skulls.GetSkull")) {
             sender.sendMessage(Config.no_permission);
             return true;
         }

@@ -6,15 +6,10 @@ import org.bukkit.inventory.Inventory;
 
 public class Player extends CommandSender {
 
-    private final boolean op;
     private final Inventory inventory = new Inventory(36);
 
     public Player(boolean op) {
         this.op = op;
-    }
-
-    public boolean hasPermission(String permission) {
-        return op;
     }
 
     public Inventory getInventory() {
